@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.baidu.gamesdk.BDGameSDK;
+import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,8 +29,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import com.unity3d.player.UnityPlayer;
 
 /**
  * 像Unity脚本一样调用MainActivity的公开方法，检查发给Unity的消息、SDK收到的调用和Toast
