@@ -236,13 +236,13 @@ public class MainActivity extends BaseActivity {
 	/**
 	 * 发起支付
 	 * 
-	 * @param Goal 支付金额（分）
+	 * @param cents 支付金额（分）
 	 * @param subject 商品名称
 	 * @param orderinfo 透传信息
 	 */
-	public void StartBaiduPay(String Goal, String subject, String orderinfo) {
-		final PayOrderInfo payOrderInfo = buildOrderInfo(Goal, subject, orderinfo);
-		// buildOrderInfo never returns null; a non-numeric Goal throws NumberFormatException
+	public void StartBaiduPay(String cents, String subject, String orderinfo) {
+		final PayOrderInfo payOrderInfo = buildOrderInfo(cents, subject, orderinfo);
+		// buildOrderInfo never returns null; non-numeric cents throw NumberFormatException
 		// before this check is reached.
 		if (payOrderInfo != null) {
 
@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity {
 	/**
 	 * 建立订单信息
 	 * 
-	 * @param Goal
+	 * @param cents
 	 *            : 支付金额（分），为空时按0处理
 	 * @param subject
 	 *            : 商品名称
@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity {
 	 * @return 订单信息
 	 */
 	@SuppressLint("SimpleDateFormat")
-	private PayOrderInfo buildOrderInfo(String Goal, String subject, String orderinfo) {
+	private PayOrderInfo buildOrderInfo(String cents, String subject, String orderinfo) {
 		
 		String mOrderSerial = UUID.randomUUID().toString();
 
@@ -285,26 +285,26 @@ public class MainActivity extends BaseActivity {
 		int ratio = 1;
 		long mAmount = 0;
 		String amount ="0";
-		// A null or empty Goal becomes 0 cents; any other text must parse as a long or the call
+		// Null or empty cents become 0; any other text must parse as a long or the call
 		// throws.
-		if(!TextUtils.isEmpty(Goal)) {
-			amount = Goal;
+		if(!TextUtils.isEmpty(cents)) {
+			amount = cents;
 		}
 		mAmount = Long.parseLong(amount);
 		
-		String mEdit = orderinfo;
+		String extInfo = orderinfo;
 
 		// 设置cp透传信息
-		mEdit += "|" + mOrderSerial;
+		extInfo += "|" + mOrderSerial;
 
-		System.out.println("pay extinfo:" + mEdit);
+		System.out.println("pay extinfo:" + extInfo);
 
 		PayOrderInfo payOrderInfo = new PayOrderInfo();
 		payOrderInfo.setCooperatorOrderSerial(mOrderSerial); // 开发者唯一的订单号
 		payOrderInfo.setProductName(subject); // 商品的名称
 		payOrderInfo.setTotalPriceCent(mAmount); // 商品的总金额（分）
 		payOrderInfo.setRatio(ratio); // 游戏虚拟货币兑换比例
-		payOrderInfo.setExtInfo(mEdit); // CP的透传信息
+		payOrderInfo.setExtInfo(extInfo); // CP的透传信息
 
 		return payOrderInfo;
 	}
