@@ -16,9 +16,7 @@ import com.evmetix.platform.utils.Util;
 import com.unity3d.player.UnityPlayer;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.UUID;
 
 /**
  * Bridges Unity and the Baidu game SDK: each public entry point posts its work to the UI thread
@@ -267,20 +265,15 @@ public class MainActivity extends BaseActivity {
 	@SuppressLint("SimpleDateFormat")
 	private PayOrderInfo buildOrderInfo(String cents, String subject, String orderinfo) {
 		
-		String mOrderSerial = UUID.randomUUID().toString();
-
 		// 订单号：GRIL + 日期 + 毫秒时间戳
 		Date currentTime = new Date();
 		// The order serial is "GRIL", then the local time as yyyyMMddHHmmss, then epoch
-		// milliseconds; for example 20240101120000 followed by 1704081600000 gives a 31-character
+		// milliseconds; for example 20240101120000 followed by 1704081600000 gives a 27-character
 		// serial after the prefix.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
 		String dateString = formatter.format(currentTime);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(currentTime);
-		dateString += calendar.getTimeInMillis();
-		// This replaces the random UUID assigned above, so that value is never used.
-		mOrderSerial = "GRIL" + dateString;
+		dateString += currentTime.getTime();
+		String mOrderSerial = "GRIL" + dateString;
 
 		int ratio = 1;
 		long mAmount = 0;
